@@ -1,0 +1,124 @@
+package fr.welvodor.si.referentiels.donnees.geographie.objets.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder fixes the output order. A field renamed without updating this list breaks JAXB context
+ * creation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaysExceptionOE", propOrder = {"indisponible", "code", "message", "erreurs"})
+public class PaysExceptionOE {
+
+    // This is a primitive: absent in the input means false, and it is always present in the
+    // output.
+    protected boolean indisponible;
+    // required is a schema rule only. Null can still be set.
+    @XmlElement(required = true)
+    protected String code;
+    @XmlElement(required = true)
+    protected String message;
+    protected List<ErrorOE> erreurs;
+
+    /**
+     * Gets the value of the indisponible property.
+     *
+     */
+    public boolean isIndisponible() {
+        return indisponible;
+    }
+
+    /**
+     * Sets the value of the indisponible property.
+     *
+     */
+    public void setIndisponible(boolean value) {
+        this.indisponible = value;
+    }
+
+    /**
+     * Gets the value of the code property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCode() {
+        return code;
+    }
+
+    /**
+     * Sets the value of the code property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+    /**
+     * Gets the value of the message property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMessage() {
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+    /**
+     * Gets the value of the erreurs property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the erreurs property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getErreurs().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ErrorOE }
+     * 
+     * 
+     */
+    public List<ErrorOE> getErreurs() {
+        // Lazy creation means callers never see null. An untouched list and an emptied one both
+        // marshal to no element.
+        if (erreurs == null) {
+            erreurs = new ArrayList<>();
+        }
+        return this.erreurs;
+    }
+
+}
