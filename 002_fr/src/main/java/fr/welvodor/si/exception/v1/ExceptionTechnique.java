@@ -8,7 +8,7 @@ import javax.xml.ws.WebFault;
  * Thrown by service operations. JAX-WS sends the value of getFaultInfo as the SOAP fault detail,
  * under the namespace declared here.
  */
-@WebFault(name = "ExceptionTechnique", targetNamespace = "http://si.mutuelle.example/exception/objets/v1")
+@WebFault(name = "ExceptionTechnique", targetNamespace = "http://si.welvodor.fr/exception/objets/v1")
 public class ExceptionTechnique extends Exception {
 	private ExceptionTechniqueType exceptionTechnique;
 
