@@ -44,6 +44,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link RestExceptionTechnique }
+     *
+     */
+    public RestExceptionTechnique createRestExceptionTechnique() {
+        return new RestExceptionTechnique();
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link ExceptionTechniqueType }{@code >}}
      * 
      */

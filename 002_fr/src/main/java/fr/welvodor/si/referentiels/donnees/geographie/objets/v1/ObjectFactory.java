@@ -28,6 +28,10 @@ public class ObjectFactory {
         return new CodePostalExceptionOE();
     }
 
+    public DepartementExceptionOE createDepartementExceptionOE() {
+        return new DepartementExceptionOE();
+    }
+
     public ErrorOE createErrorOE() {
         return new ErrorOE();
     }

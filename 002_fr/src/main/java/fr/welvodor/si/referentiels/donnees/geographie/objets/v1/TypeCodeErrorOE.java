@@ -76,6 +76,8 @@ public enum TypeCodeErrorOE {
     CODE_POSTAL_REF_CODE_POSTAL_OBLIGATOIRE("codePostal.refCodePostal.obligatoire"),
     @XmlEnumValue("codePostal.refCodePostal.invalide")
     CODE_POSTAL_REF_CODE_POSTAL_INVALIDE("codePostal.refCodePostal.invalide"),
+    @XmlEnumValue("codePostal.refCodePostal.codeInsee.invalide")
+    CODE_POSTAL_REF_CODE_POSTAL_CODE_INSEE_INVALIDE("codePostal.refCodePostal.codeInsee.invalide"),
     @XmlEnumValue("codePostal.type.obligatoire")
     CODE_POSTAL_TYPE_OBLIGATOIRE("codePostal.type.obligatoire"),
     @XmlEnumValue("codePostal.libelleAcheminement.obligatoire")
