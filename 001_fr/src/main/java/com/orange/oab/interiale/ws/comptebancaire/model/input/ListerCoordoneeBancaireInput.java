@@ -1,0 +1,23 @@
+package com.orange.oab.interiale.ws.comptebancaire.model.input;
+
+import java.io.Serializable;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * Criteres et groupes de recherche des coordonnees bancaires.
+ */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class ListerCoordoneeBancaireInput implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String criteres;
+	private String groupes;
+}

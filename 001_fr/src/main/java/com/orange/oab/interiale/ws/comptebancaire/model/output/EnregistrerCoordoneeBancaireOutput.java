@@ -1,0 +1,24 @@
+package com.orange.oab.interiale.ws.comptebancaire.model.output;
+
+import com.orange.oab.interiale.ws.comptebancaire.model.CoordonneeBancaire;
+
+import java.io.Serializable;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * Resultat de l'enregistrement d'une coordonnee bancaire.
+ */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class EnregistrerCoordoneeBancaireOutput implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private CoordonneeBancaire coordonneeBancaire;
+}
