@@ -21,8 +21,9 @@ import fr.welvodor.si.gisements.personnes.coordonneesbancaires.objets.v2.ListerC
 import fr.welvodor.si.gisements.personnes.coordonneesmediatiques.objets.v2.ListerCoordonneeRequestParameter;
 import fr.welvodor.si.gisements.personnes.coordonneesmediatiques.objets.v2.ListerCoordonneeResponseParameter;
 
+import java.io.IOException;
+import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.Map;
 
@@ -81,6 +82,11 @@ public class FailureTest extends WiredTest {
 		}
 	}
 
+	/** A socket on this machine that accepts connections and never answers. */
+	private static ServerSocket localSocket() throws IOException {
+		return new ServerSocket(0, 50, InetAddress.getByName(BackEnd.HOST));
+	}
+
 	private static Map<String, Object> settings(String address, String receiveTimeout) {
 		Map<String, Object> settings = Portal.settings(address);
 		settings.put("receiveTimeout", receiveTimeout);
@@ -110,7 +116,7 @@ public class FailureTest extends WiredTest {
 	/** A back-end that accepts and never answers gives ERROR_504 in both parts. */
 	@Test(timeout = 20000)
 	public void aReceiveTimeoutGivesError504() throws Exception {
-		try (ServerSocket silent = new ServerSocket(0, 50, java.net.InetAddress.getByName(BackEnd.HOST))) {
+		try (ServerSocket silent = localSocket()) {
 			String address = "http://" + BackEnd.HOST + ":" + silent.getLocalPort() + "/silent";
 			DeclarativeServices timingOut = Portal.start();
 			timingOut.configure(Portal.COMPTE_BANCAIRE_PID, settings(address, "300"));
@@ -127,7 +133,7 @@ public class FailureTest extends WiredTest {
 	/** In 001_fr a raw JAX-WS receive timeout property wins over receiveTimeout(). */
 	@Test(timeout = 20000)
 	public void aRawReceiveTimeoutPropertyWins() throws Exception {
-		try (ServerSocket silent = new ServerSocket(0, 50, java.net.InetAddress.getByName(BackEnd.HOST))) {
+		try (ServerSocket silent = localSocket()) {
 			Map<String, Object> settings = settings("http://" + BackEnd.HOST + ":" + silent.getLocalPort() + "/silent", "600000");
 			settings.put("javax.xml.ws.client.receiveTimeout", 300);
 			DeclarativeServices timingOut = Portal.start();
@@ -141,7 +147,7 @@ public class FailureTest extends WiredTest {
 	@Test
 	public void anUnreachableAddressIsNotATimeout() throws Exception {
 		int port;
-		try (ServerSocket closed = new ServerSocket(0, 50, java.net.InetAddress.getByName(BackEnd.HOST))) {
+		try (ServerSocket closed = localSocket()) {
 			port = closed.getLocalPort();
 		}
 		String address = "http://" + BackEnd.HOST + ":" + port + "/nobody";
