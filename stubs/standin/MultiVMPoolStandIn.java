@@ -58,6 +58,9 @@ public final class MultiVMPoolStandIn {
 				case "remove":
 					entries.remove(args[0]);
 					return null;
+				case "removeAll":
+					entries.clear();
+					return null;
 				case "getPortalCacheName":
 					return name;
 				default:

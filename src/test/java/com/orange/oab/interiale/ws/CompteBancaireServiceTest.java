@@ -107,12 +107,12 @@ public class CompteBancaireServiceTest extends WiredTest {
 	@Test
 	public void listerCompteBancaireKeepsTheMatchesPerCriteres() throws Exception {
 		String titulaire = unique();
-		enregistrer(titulaire);
+		CompteBancaire saved = enregistrer(titulaire);
 		enregistrer(unique());
 		ListerCompteBancaireInput input = ListerCompteBancaireInput.builder().criteres("titulaire='" + titulaire + "'").build();
 
 		assertEquals(titulaire, compteBancaireService.listerCompteBancaire(input).getCompteBancaires().get(0).getTitulaire());
-		enregistrer(titulaire);
+		BACK_END.compteBancaire.comptesBancaires.put(unique(), BACK_END.compteBancaire.comptesBancaires.get(saved.getId()));
 		assertEquals(1, compteBancaireService.listerCompteBancaire(input).getCompteBancaires().size());
 	}
 

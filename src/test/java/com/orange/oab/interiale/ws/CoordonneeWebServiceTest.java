@@ -161,18 +161,20 @@ public class CoordonneeWebServiceTest extends WiredTest {
 		assertEquals(coordonnee, saved);
 	}
 
-	/** An empty phone number sends the phone's id from the input. */
+	/** An empty or missing phone number sends the phone's id from the input. */
 	@Test
 	public void emptyPhoneNumberSendsThePhonesId() throws Exception {
-		Coordonnee coordonnee = new Coordonnee();
-		coordonnee.setRefCoordonnee(ref(unique(), TypeCoordonnee.PORTABLE_PERSONNEL));
-		coordonnee.setTelephone(new Telephone());
-		coordonnee.getTelephone().setId("TEL-42");
-		coordonnee.getTelephone().setNumero("");
+		for (String numero : Arrays.asList("", null)) {
+			Coordonnee coordonnee = new Coordonnee();
+			coordonnee.setRefCoordonnee(ref(unique(), TypeCoordonnee.PORTABLE_PERSONNEL));
+			coordonnee.setTelephone(new Telephone());
+			coordonnee.getTelephone().setId("TEL-42");
+			coordonnee.getTelephone().setNumero(numero);
 
-		Coordonnee saved = enregistrer(coordonnee);
+			Coordonnee saved = enregistrer(coordonnee);
 
-		assertEquals("TEL-42", saved.getTelephone().getId());
-		assertTrue(BACK_END.coordonnee.coordonnees.get(saved.getId()).getTelephone().getNumero().getNumero().isEmpty());
+			assertEquals("TEL-42", saved.getTelephone().getId());
+			assertTrue(BACK_END.coordonnee.coordonnees.get(saved.getId()).getTelephone().getNumero().getNumero().isEmpty());
+		}
 	}
 }

@@ -42,10 +42,6 @@ public interface CoordonneeMapper {
             @Mapping(target = "adresse.id.valeur", source = "adresse.id"),
             @Mapping(target = "telephone.id.valeur", source = "telephone.id"),
             @Mapping(target = "telephone.numero.numero", source = "telephone.numero"),
-            @Mapping(target = "id", ignore = true),
-            @Mapping(target = "telephone.id", ignore = true),
-            @Mapping(target = "email.id", ignore = true),
-            @Mapping(target = "adresse.id", ignore = true),
           })
     CoordonneeOE coordonneeToCoordonneeOE(Coordonnee coordonnee);
 

@@ -2,6 +2,7 @@ package com.orange.oab.interiale.ws.comptebancaire.service.cache;
 
 import com.liferay.portal.kernel.cache.MultiVMPoolUtil;
 import com.liferay.portal.kernel.cache.PortalCache;
+import com.orange.oab.interiale.ws.comptebancaire.model.input.EnregistrerCompteBancaireInput;
 import com.orange.oab.interiale.ws.comptebancaire.model.input.EnregistrerCoordoneeBancaireInput;
 import com.orange.oab.interiale.ws.comptebancaire.model.input.ListerCompteBancaireInput;
 import com.orange.oab.interiale.ws.comptebancaire.model.input.ListerCoordoneeBancaireInput;
@@ -104,6 +105,21 @@ public class CompteBancaireCache {
 		final PortalCache<Serializable, Serializable> cache =
 			MultiVMPoolUtil.getPortalCache(LISTER_COORDONNEE_BANCAIRE_KEY);
 		cache.put(getKey(listerCoordoneeBancaireInput), coordonneesBancaires);
+	}
+
+	/**
+	 * Drops the kept read of the saved account, when it has an id, and every compte listing, since
+	 * the criteria of a listing do not tell whether it holds the account.
+	 */
+	public void clearCache(EnregistrerCompteBancaireInput enregistrerCompteBancaireInput) {
+		if (enregistrerCompteBancaireInput != null && enregistrerCompteBancaireInput.getCompteBancaire() != null
+			&& enregistrerCompteBancaireInput.getCompteBancaire().getId() != null) {
+			final PortalCache<Serializable, Serializable> cache =
+				MultiVMPoolUtil.getPortalCache(CONSULTER_COMPTE_BANCAIRE_KEY);
+			cache.remove(enregistrerCompteBancaireInput.getCompteBancaire().getId());
+		}
+		final PortalCache<Serializable, Serializable> cache = MultiVMPoolUtil.getPortalCache(LISTER_COMPTE_BANCAIRE_KEY);
+		cache.removeAll();
 	}
 
 	/**

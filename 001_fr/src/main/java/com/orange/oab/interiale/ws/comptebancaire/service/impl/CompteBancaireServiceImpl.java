@@ -86,9 +86,10 @@ public class CompteBancaireServiceImpl implements CompteBancaireService {
 	private CompteBancaireCache compteBancaireCache;
 
 	/**
-	 * Set by activate and replaced on each configuration change; null before activation.
+	 * Set by activate and replaced on each configuration change, once the new proxy has its
+	 * timeouts and header interceptor; null before activation.
 	 */
-	private ApiRefCompteBancaireWS apiRefCompteBancaireWS;
+	private volatile ApiRefCompteBancaireWS apiRefCompteBancaireWS;
 	
 	/**
 	 * Runs on activation and again on every configuration change. Each run builds a new proxy and
@@ -106,7 +107,7 @@ public class CompteBancaireServiceImpl implements CompteBancaireService {
 		proxyFactory.setServiceClass(ApiRefCompteBancaireWS.class);
 		proxyFactory.setServiceName(new QName(configuration.qname()));
 		proxyFactory.setAddress(configuration.address());
-		apiRefCompteBancaireWS = (ApiRefCompteBancaireWS) proxyFactory.create();
+		ApiRefCompteBancaireWS apiRefCompteBancaireWS = (ApiRefCompteBancaireWS) proxyFactory.create();
 		
 		Client proxy = ClientProxy.getClient(apiRefCompteBancaireWS);
 		
@@ -127,6 +128,7 @@ public class CompteBancaireServiceImpl implements CompteBancaireService {
 		// Attached to the proxy just built. Since every activation creates a new proxy, the
 		// interceptor is added once per proxy.
 		proxy.getOutInterceptors().add(welvodorSoapHeaderInterceptor);
+		this.apiRefCompteBancaireWS = apiRefCompteBancaireWS;
 	}
 	
 	/**
@@ -209,7 +211,8 @@ public class CompteBancaireServiceImpl implements CompteBancaireService {
 	}
 
 	/**
-	 * No cache lookup or update here: every call reaches the web service.
+	 * No cache lookup here: every call reaches the web service. A saved account drops the kept
+	 * reads it may stand in.
 	 */
 	@Override
 	public EnregistrerCompteBancaireOutput enregistrerCompteBancaire(EnregistrerCompteBancaireInput enregistrerCompteBancaireInput)
@@ -220,6 +223,8 @@ public class CompteBancaireServiceImpl implements CompteBancaireService {
 					.fromEnregistrerCompteBancaireInput(enregistrerCompteBancaireInput);
 
 			EnregistrerCompteBancaireResponseParameter enregistrerCompteBancaireResponseParameter = apiRefCompteBancaireWS.enregistrerCompteBancaire(enregistrerCompteBancaireRequestParameter);
+
+			compteBancaireCache.clearCache(enregistrerCompteBancaireInput);
 
 			return compteBancaireModelOutputFactory.fromEnregistrerCompteBancaireResponse(enregistrerCompteBancaireResponseParameter);
 		} catch (GestionCompteBancaireException ex) {

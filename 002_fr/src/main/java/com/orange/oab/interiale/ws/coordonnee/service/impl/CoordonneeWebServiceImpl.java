@@ -66,9 +66,10 @@ public class CoordonneeWebServiceImpl implements CoordonneeWebService {
     private CoordonneeCache coordonneeCache;
 
     /**
-     * Replaced on every activation or configuration change by activate.
+     * Replaced on every activation or configuration change by activate, once the new proxy has its
+     * timeouts and header interceptor.
      */
-    private ApiRefCoordonneeWS remoteService;
+    private volatile ApiRefCoordonneeWS remoteService;
 
     /**
      * Permet de consulter les coordonnees d'un client.
@@ -178,10 +179,11 @@ public class CoordonneeWebServiceImpl implements CoordonneeWebService {
         EnregistrerCoordonneeRequestParameter param = EnregistrerCoordonneeMapper.INSTANCE
                 .fromSaveCoordonneeByWebServiceInput(input);
 
-        // Numéro de téléphone vide : on renseigne l'identifiant du téléphone à partir de l'entrée
+        // Numéro de téléphone vide ou absent : on renseigne l'identifiant du téléphone à partir de l'entrée
 		if (param != null && param.getCoordonnee() != null
 				&& param.getCoordonnee().getTelephone() != null && param.getCoordonnee().getTelephone().getNumero() != null
-				&& param.getCoordonnee().getTelephone().getNumero().getNumero().isEmpty())
+				&& (param.getCoordonnee().getTelephone().getNumero().getNumero() == null
+						|| param.getCoordonnee().getTelephone().getNumero().getNumero().isEmpty()))
 		{
 			param.getCoordonnee().getTelephone().getNumero().setNumero("");
 			IdWelvodorOE idWelvodorOE = new IdWelvodorOE();
@@ -235,7 +237,7 @@ public class CoordonneeWebServiceImpl implements CoordonneeWebService {
         proxyFactory.setServiceName(new QName(this.configuration.qname()));
         proxyFactory.setAddress(this.configuration.address());
 
-        this.remoteService = (ApiRefCoordonneeWS) proxyFactory.create();
+        ApiRefCoordonneeWS remoteService = (ApiRefCoordonneeWS) proxyFactory.create();
 
         Client proxy = ClientProxy.getClient(remoteService);
 
@@ -249,6 +251,8 @@ public class CoordonneeWebServiceImpl implements CoordonneeWebService {
 
         //Intercepteur d'en-tetes SOAP
         proxy.getOutInterceptors().add(this.welvodorSoapHeaderInterceptor);
+
+        this.remoteService = remoteService;
     }
 
     public void setWelvodorSoapHeaderInterceptor(
