@@ -1,7 +1,7 @@
 /*
  * The README's start command. It does the portal's part (the back-end stand-in, the cache pool,
- * Declarative Services with the System Settings) and calls each job of both web service clients
- * once with sample data, printing what comes back.
+ * Declarative Services with the System Settings) and calls each service method of both web
+ * service clients once with sample data, printing what comes back.
  */
 package standin;
 
@@ -125,7 +125,7 @@ public final class Example {
 		return input;
 	}
 
-	private static void print(String job, Object result) {
-		System.out.println(job + " -> " + result);
+	private static void print(String call, Object result) {
+		System.out.println(call + " -> " + result);
 	}
 }

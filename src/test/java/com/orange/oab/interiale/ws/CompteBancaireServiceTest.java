@@ -53,7 +53,7 @@ public class CompteBancaireServiceTest extends WiredTest {
 			ListerCoordoneeBancaireInput.builder().criteres(criteres).build()).getCoordonneeBancaires().size();
 	}
 
-	/** Job 3, with the conversion of every field and enum both ways. */
+	/** A save returns the saved account, with the conversion of every field and enum both ways. */
 	@Test
 	public void enregistrerCompteBancaireReturnsTheSavedAccount() throws Exception {
 		CompteBancaire saved = enregistrer("Jeanne Martin");
@@ -64,7 +64,7 @@ public class CompteBancaireServiceTest extends WiredTest {
 		assertEquals("Jeanne Martin", BACK_END.compteBancaire.comptesBancaires.get(saved.getId()).getTitulaire());
 	}
 
-	/** Job 1: a kept read is answered again without the back-end. */
+	/** A kept read is answered again without the back-end. */
 	@Test
 	public void consulterCompteBancaireKeepsTheAccountPerId() throws Exception {
 		CompteBancaire saved = enregistrer("Paul Durand");
@@ -74,7 +74,7 @@ public class CompteBancaireServiceTest extends WiredTest {
 		assertEquals("Paul Durand", compteBancaireService.consulterCompteBancaire(saved.getId()).getCompteBancaire().getTitulaire());
 	}
 
-	/** Job 2, with the conversion of dates, reference and usages both ways. */
+	/** A read returns the saved details, with the conversion of dates, reference and usages both ways. */
 	@Test
 	public void consulterCoordonneeBancaireReturnsTheSavedDetails() throws Exception {
 		CoordonneeBancaire expected = coordonneeBancaire(unique(), true);
@@ -87,7 +87,7 @@ public class CompteBancaireServiceTest extends WiredTest {
 		assertEquals("Compte joint", compteBancaireService.consulterCoordonneeBancaire(saved.getId()).getCoordonneeBancaire().getLibelle());
 	}
 
-	/** Job 4: a save drops only the person's listing of active details. */
+	/** A save drops only the person's listing of active details. */
 	@Test
 	public void enregistrerCoordonneeBancaireDropsOnlyThePersonsActiveListing() throws Exception {
 		String bpu = unique();
@@ -103,7 +103,7 @@ public class CompteBancaireServiceTest extends WiredTest {
 		assertEquals(1, lister(all));
 	}
 
-	/** Job 5: accounts matching the criteres, kept per criteres. */
+	/** Accounts matching the criteres, kept per criteres. */
 	@Test
 	public void listerCompteBancaireKeepsTheMatchesPerCriteres() throws Exception {
 		String titulaire = unique();
@@ -116,7 +116,7 @@ public class CompteBancaireServiceTest extends WiredTest {
 		assertEquals(1, compteBancaireService.listerCompteBancaire(input).getCompteBancaires().size());
 	}
 
-	/** Job 6: details matching the criteres, kept per criteres whatever the groupes. */
+	/** Details matching the criteres, kept per criteres whatever the groupes. */
 	@Test
 	public void listerCoordonneeBancaireKeepsTheMatchesPerCriteres() throws Exception {
 		String bpu = unique();
@@ -130,7 +130,7 @@ public class CompteBancaireServiceTest extends WiredTest {
 			.criteres(criteres).groupes("compteBancaire").build()).getCoordonneeBancaires().size());
 	}
 
-	/** Job 12: a functional fault gives the back-end's code, and a failed read keeps nothing. */
+	/** A functional fault gives the back-end's code, and a failed read keeps nothing. */
 	@Test
 	public void functionalFaultsGiveTheBackEndsCode() throws Exception {
 		String id = unique();

@@ -28,7 +28,7 @@ import standin.Portal;
 
 public class ConfigurationTest extends WiredTest {
 
-	/** Job 11: a change of System Settings sends the next calls to the new address. */
+	/** A change of System Settings sends the next calls to the new address. */
 	@Test
 	public void aNewAddressTakesEffectOnTheNextCall() throws Exception {
 		CompteBancaireBackEnd otherCompteBancaire = new CompteBancaireBackEnd();
@@ -58,7 +58,7 @@ public class ConfigurationTest extends WiredTest {
 		}
 	}
 
-	/** Job 13: the generated Service classes open a port from the back-end's WSDL. */
+	/** The generated Service classes open a port from the back-end's WSDL. */
 	@Test
 	public void generatedServicesOpenAPortFromTheWsdl() throws Exception {
 		ListerCompteBancaireRequestParameter comptes = new ListerCompteBancaireRequestParameter();

@@ -62,7 +62,7 @@ public class CoordonneeWebServiceTest extends WiredTest {
 		return coordonneeWebService.listerCoordonnee(input).size();
 	}
 
-	/** Job 7: a read by bpu + type is kept and answered again without the back-end. */
+	/** A read by bpu + type is kept and answered again without the back-end. */
 	@Test
 	public void consulterCoordonneeKeepsTheReadPerBpuAndType() throws Exception {
 		String bpu = unique();
@@ -73,7 +73,7 @@ public class CoordonneeWebServiceTest extends WiredTest {
 		assertEquals("jeanne@example.org", consulter(bpu, TypeCoordonnee.EMAIL_PERSONNEL).getEmail().getValeur());
 	}
 
-	/** Job 8: a non-empty list is kept; an empty one is asked again. */
+	/** A non-empty list is kept; an empty one is asked again. */
 	@Test
 	public void listerCoordonneeKeepsOnlyANonEmptyList() throws Exception {
 		String bpu = unique();
@@ -84,7 +84,7 @@ public class CoordonneeWebServiceTest extends WiredTest {
 		assertEquals(1, lister(bpu));
 	}
 
-	/** Job 9: a save drops the kept read of its bpu + type and no list. */
+	/** A save drops the kept read of its bpu + type and no list. */
 	@Test
 	public void enregistrerCoordonneeDropsTheReadOfItsBpuAndType() throws Exception {
 		String bpu = unique();
@@ -98,7 +98,7 @@ public class CoordonneeWebServiceTest extends WiredTest {
 		assertEquals(1, lister(bpu));
 	}
 
-	/** Job 10: clearCache drops one kept read. */
+	/** ClearCache drops one kept read. */
 	@Test
 	public void clearCacheDropsOneRead() throws Exception {
 		String bpu = unique();
@@ -119,7 +119,7 @@ public class CoordonneeWebServiceTest extends WiredTest {
 		assertEquals("other@example.org", consulter(bpu, TypeCoordonnee.EMAIL_AUTRE).getEmail().getValeur());
 	}
 
-	/** Job 12: a functional fault gives ERROR_500 with the back-end's fault. */
+	/** A functional fault gives ERROR_500 with the back-end's fault. */
 	@Test
 	public void functionalFaultGivesError500() {
 		try {

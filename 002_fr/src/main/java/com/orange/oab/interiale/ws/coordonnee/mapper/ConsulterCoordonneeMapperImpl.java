@@ -52,8 +52,7 @@ public class ConsulterCoordonneeMapperImpl implements ConsulterCoordonneeMapper 
         try {
             GregorianCalendar c = new GregorianCalendar();
             c.setTime(requestDate);
-            XMLGregorianCalendar date2 = DatatypeFactory.newInstance().newXMLGregorianCalendar(c);
-            return date2;
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(c);
         } catch (DatatypeConfigurationException e) {
             // The checked factory exception is rethrown unchecked so the mapping methods keep a
             // plain signature.

@@ -114,12 +114,12 @@ public class CompteBancaireServiceImpl implements CompteBancaireService {
 		// A raw property under the JAX-WS key takes precedence over connectionTimeout(). It must
 		// be stored as an Integer or the cast throws. Either value goes into the request context
 		// as a long in milliseconds, 5000 by default.
-		Integer socketTimeout = (Integer)properties.get("javax.xml.ws.client.connectionTimeout");
-		proxy.getRequestContext().put("javax.xml.ws.client.connectionTimeout", (socketTimeout != null ? socketTimeout.longValue() : configuration.connectionTimeout()));
+		Integer connectionTimeout = (Integer)properties.get("javax.xml.ws.client.connectionTimeout");
+		proxy.getRequestContext().put("javax.xml.ws.client.connectionTimeout", (connectionTimeout != null ? connectionTimeout.longValue() : configuration.connectionTimeout()));
 		
 		// Same precedence for the receive timeout, which defaults to 30000 ms.
-		Integer responseTimeout = (Integer)properties.get("javax.xml.ws.client.receiveTimeout");
-		proxy.getRequestContext().put("javax.xml.ws.client.receiveTimeout", (responseTimeout != null ? responseTimeout.longValue() : configuration.receiveTimeout()));
+		Integer receiveTimeout = (Integer)properties.get("javax.xml.ws.client.receiveTimeout");
+		proxy.getRequestContext().put("javax.xml.ws.client.receiveTimeout", (receiveTimeout != null ? receiveTimeout.longValue() : configuration.receiveTimeout()));
 		
 		// Disables the JAXB validation event handler in CXF. Response content the generated
 		// classes do not expect is then tolerated instead of failing the unmarshalling.
@@ -177,7 +177,7 @@ public class CompteBancaireServiceImpl implements CompteBancaireService {
 	@Override
 	public ConsulterCoordonneeBancaireOutput consulterCoordonneeBancaire(String idCoordoneeBancaire)
 			throws CompteBancaireServiceException {
-		LOG.debug("Consultation de la coordonnÃ©e bancaire d'id " + idCoordoneeBancaire);
+		LOG.debug("Consultation de la coordonnée bancaire d'id " + idCoordoneeBancaire);
 		ConsulterCoordonneeBancaireOutput coordonneeBancaire = compteBancaireCache.consulterCoordonneeBancaire(idCoordoneeBancaire);
 		if(coordonneeBancaire != null) {
 			LOG.debug("[Resultat (cache)] CompteBancaireService#consulterCoordonneeBancaire - Output : " + coordonneeBancaire);
@@ -244,7 +244,7 @@ public class CompteBancaireServiceImpl implements CompteBancaireService {
 	@Override
 	public EnregistrerCoordoneeBancaireOutput enregistrerCoordonneeBancaire(EnregistrerCoordoneeBancaireInput enregistrerCoordonneeBancaireInput)
 			throws CompteBancaireServiceException {
-		LOG.debug("Enregistrement d'une coordonnÃ©e bancaire : " + enregistrerCoordonneeBancaireInput);
+		LOG.debug("Enregistrement d'une coordonnée bancaire : " + enregistrerCoordonneeBancaireInput);
 		try {
 			EnregistrerCoordonneeBancaireRequestParameter enregistrerCoordonneeBancaireRequestParameter = compteBancaireModelInputFactory
 					.fromEnregistrerCoordonneeBancaireInput(enregistrerCoordonneeBancaireInput);
@@ -319,7 +319,7 @@ public class CompteBancaireServiceImpl implements CompteBancaireService {
 	@Override
 	public ListerCoordoneeBancaireOutput listerCoordoneeBancaire(ListerCoordoneeBancaireInput listerCoordoneeBancaireInput)
 			throws CompteBancaireServiceException {
-		LOG.debug("Recherche de coordonnÃ©es bancaires : " + listerCoordoneeBancaireInput);
+		LOG.debug("Recherche de coordonnées bancaires : " + listerCoordoneeBancaireInput);
 		ListerCoordoneeBancaireOutput coordonneesBancaires = compteBancaireCache.listerCoordonneeBancaire(listerCoordoneeBancaireInput);
 		if(coordonneesBancaires != null) {
 			LOG.debug("[Resultat (cache)] CompteBancaireService#listerCoordoneeBancaire - Output : " + coordonneesBancaires);

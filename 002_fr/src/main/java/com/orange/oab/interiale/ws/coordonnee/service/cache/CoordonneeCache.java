@@ -40,7 +40,7 @@ public class CoordonneeCache {
 
 	public Coordonnee consulterCoordonnee(ReadCoordonneeByWebServiceInput input) {
 
-		PortalCache<Serializable, Serializable> cache = (PortalCache<Serializable, Serializable>)
+		PortalCache<Serializable, Serializable> cache =
 				MultiVMPoolUtil.getPortalCache(CONSULTER_COORDONNEE_KEY);
 		return (Coordonnee) cache.get(getKey(input));
 
@@ -48,20 +48,20 @@ public class CoordonneeCache {
 
 	public void putConsulterCoordonnee(ReadCoordonneeByWebServiceInput input, Coordonnee coordonnee)
 	{
-		PortalCache<Serializable, Serializable> cache = (PortalCache<Serializable, Serializable>)
+		PortalCache<Serializable, Serializable> cache =
 				MultiVMPoolUtil.getPortalCache(CONSULTER_COORDONNEE_KEY);
 		cache.put(getKey(input), coordonnee);
 	}
 
 	public List<Coordonnee> listerCoordonnee(ListCoordonneeByWebServiceInput input) {
-		PortalCache<Serializable, Serializable> cache = (PortalCache<Serializable, Serializable>)
+		PortalCache<Serializable, Serializable> cache =
 				MultiVMPoolUtil.getPortalCache(LISTER_COORDONNEE_KEY);
 		return (List<Coordonnee>) cache.get(getKey(input));
 	}
 
 	public void putListerCoordonnee(ListCoordonneeByWebServiceInput input, List<Coordonnee> coordonnees)
 	{
-		PortalCache<Serializable, Serializable> cache = (PortalCache<Serializable, Serializable>)
+		PortalCache<Serializable, Serializable> cache =
 				MultiVMPoolUtil.getPortalCache(LISTER_COORDONNEE_KEY);
 		// The list is stored as a fresh ArrayList, which is Serializable as the cache requires, so
 		// later changes to the caller's list do not reach the cache.
@@ -77,18 +77,18 @@ public class CoordonneeCache {
 	public void clearCache (SaveCoordonneeByWebServiceInput input){
 		if (input!=null && input.getCoordonnee() != null && input.getCoordonnee().getRefCoordonnee() != null) {
 			// Wrapping the reference lets getKey build the same key used on put.
-			ReadCoordonneeByWebServiceInput r = new ReadCoordonneeByWebServiceInput();
-			r.setRefCoordonnee(input.getCoordonnee().getRefCoordonnee());
+			ReadCoordonneeByWebServiceInput readInput = new ReadCoordonneeByWebServiceInput();
+			readInput.setRefCoordonnee(input.getCoordonnee().getRefCoordonnee());
 
-			PortalCache<Serializable, Serializable> cache = (PortalCache<Serializable, Serializable>)
+			PortalCache<Serializable, Serializable> cache =
 					MultiVMPoolUtil.getPortalCache(CONSULTER_COORDONNEE_KEY);
 
-			cache.remove(getKey(r));
+			cache.remove(getKey(readInput));
 		}
 	}
 
 	public void clearCache (String bpu, String typeCoordonnee){
-		PortalCache<Serializable, Serializable> cache = (PortalCache<Serializable, Serializable>)
+		PortalCache<Serializable, Serializable> cache =
 				MultiVMPoolUtil.getPortalCache(CONSULTER_COORDONNEE_KEY);
 
 		cache.remove(bpu+typeCoordonnee);
