@@ -130,7 +130,7 @@ public class FailureTest extends WiredTest {
 		}
 	}
 
-	/** In 001_fr a raw JAX-WS receive timeout property wins over receiveTimeout(). */
+	/** In CompteBancaireServiceImpl a raw JAX-WS receive timeout wins over receiveTimeout(). */
 	@Test(timeout = 20000)
 	public void aRawReceiveTimeoutPropertyWins() throws Exception {
 		try (ServerSocket silent = localSocket()) {
