@@ -21,19 +21,19 @@ import fr.welvodor.si.gisements.personnes.coordonneesbancaires.objets.v2.ListerC
 public interface CompteBancaireModelOutputFactory {
 
     ConsulterCompteBancaireOutput fromConsulterCompteBancaireResponse(ConsulterCompteBancaireResponseParameter
-                                                                              consulterCompteBancaireResponseParameterOutput);
-    ConsulterCoordonneeBancaireOutput fromConsulterCoordonneeBancaireResponse(ConsulterCoordonneeBancaireResponseParameter consulterCoordonneeBancaireResponse);
+                                                                              consulterCompteBancaireResponseParameter);
+    ConsulterCoordonneeBancaireOutput fromConsulterCoordonneeBancaireResponse(ConsulterCoordonneeBancaireResponseParameter consulterCoordonneeBancaireResponseParameter);
 
     EnregistrerCompteBancaireOutput fromEnregistrerCompteBancaireResponse(EnregistrerCompteBancaireResponseParameter
-                                                                                  enregistrerCompteBancaireOutput);
+                                                                                  enregistrerCompteBancaireResponseParameter);
 
     /**
      * Save responses map to their own output types, distinct from the consult outputs, even when
      * they carry the same object.
      */
     EnregistrerCoordoneeBancaireOutput fromEnregistrerCoordonneeBancaireResponse(EnregistrerCoordonneeBancaireResponseParameter
-                                                                                         enregistrerCoordonneeBancaireOutput);
-    ListerCoordoneeBancaireOutput fromListerCoordonneeBancaireResponse(ListerCoordonneeBancaireResponseParameter listerCoordonneeBancaireResponseParameterOutput);
+                                                                                         enregistrerCoordonneeBancaireResponseParameter);
+    ListerCoordoneeBancaireOutput fromListerCoordonneeBancaireResponse(ListerCoordonneeBancaireResponseParameter listerCoordonneeBancaireResponseParameter);
 
-    ListerCompteBancaireOutput fromListerCompteBancaireResponse(ListerCompteBancaireResponseParameter listerCompteBancaireOutput);
+    ListerCompteBancaireOutput fromListerCompteBancaireResponse(ListerCompteBancaireResponseParameter listerCompteBancaireResponseParameter);
 }

@@ -277,7 +277,7 @@ public class CompteBancaireServiceImpl implements CompteBancaireService {
 	}
 
 	/**
-	 * The input object itself is the cache key for both lookup and store.
+	 * The cache keys the lookup and the store by the criteres of the input.
 	 */
 	@Override
 	public ListerCompteBancaireOutput listerCompteBancaire(ListerCompteBancaireInput listerCompteBancaireInput)
@@ -313,7 +313,7 @@ public class CompteBancaireServiceImpl implements CompteBancaireService {
 	}
 
 	/**
-	 * Cache-first like the other reads, with the input object as key. Unlike the other operations,
+	 * Cache-first like the other reads, keyed by the criteres of the input. Unlike the other operations,
 	 * this one also declares a REST technical fault.
 	 */
 	@Override
